@@ -1,11 +1,18 @@
 package air.A105813.swf;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
 public class GetVersionCode {
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 		
-		// Version is a fixed literal, so it never reads build metadata.
-		System.out.println("4.0.4");
+		Properties build = new Properties();
+		try (InputStream in = GetVersionCode.class.getResourceAsStream("version.properties")) {
+			build.load(in);
+		}
+		System.out.println(build.getProperty("version"));
 	}
 
 }
